@@ -20,18 +20,18 @@ public final class ActivityOnboardingBinding implements ViewBinding {
   private final ViewFlipper rootView;
 
   @NonNull
-  public final ActivityOnboardingSplashBinding flipViewMain;
+  public final AwesomeOnboardingSplashBinding flipViewMain;
 
   @NonNull
   public final ActivityOnboardingRegisterBinding flipViewRegister;
 
   @NonNull
-  public final ActivityOnboardingWaitingBinding flipViewWaiting;
+  public final AwesomeOnboardingProgressBinding flipViewWaiting;
 
   private ActivityOnboardingBinding(@NonNull ViewFlipper rootView,
-      @NonNull ActivityOnboardingSplashBinding flipViewMain,
+      @NonNull AwesomeOnboardingSplashBinding flipViewMain,
       @NonNull ActivityOnboardingRegisterBinding flipViewRegister,
-      @NonNull ActivityOnboardingWaitingBinding flipViewWaiting) {
+      @NonNull AwesomeOnboardingProgressBinding flipViewWaiting) {
     this.rootView = rootView;
     this.flipViewMain = flipViewMain;
     this.flipViewRegister = flipViewRegister;
@@ -74,7 +74,7 @@ public final class ActivityOnboardingBinding implements ViewBinding {
       // If the included layout lacks a required view, the nested bind throws its own
       // NullPointerException naming the inner id. This happens before the later includes are
       // checked.
-      ActivityOnboardingSplashBinding binding_flipViewMain = ActivityOnboardingSplashBinding.bind(flipViewMain);
+      AwesomeOnboardingSplashBinding binding_flipViewMain = AwesomeOnboardingSplashBinding.bind(flipViewMain);
 
       id = R.id.flipViewRegister;
       View flipViewRegister = rootView.findViewById(id);
@@ -88,7 +88,7 @@ public final class ActivityOnboardingBinding implements ViewBinding {
       if (flipViewWaiting == null) {
         break missingId;
       }
-      ActivityOnboardingWaitingBinding binding_flipViewWaiting = ActivityOnboardingWaitingBinding.bind(flipViewWaiting);
+      AwesomeOnboardingProgressBinding binding_flipViewWaiting = AwesomeOnboardingProgressBinding.bind(flipViewWaiting);
 
       // The cast throws ClassCastException if the root is not a ViewFlipper. It runs after all
       // three nested binds.
