@@ -39,15 +39,15 @@ class MessageStickerContentJsonAdapter(
         "m.new_content",
         "file")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "body")
-    private val nullableImageInfoAdapter = moshi.adapter(ImageInfo::class.java, emptySet(), "info")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "url")
-    private val nullableRelationDefaultContentAdapter = moshi.adapter(RelationDefaultContent::class.java, emptySet(), "relatesTo")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "body")
+    private val nullableImageInfoAdapter = moshi.adapter<ImageInfo?>(ImageInfo::class.java, emptySet(), "info")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "url")
+    private val nullableRelationDefaultContentAdapter = moshi.adapter<RelationDefaultContent?>(RelationDefaultContent::class.java, emptySet(), "relatesTo")
     private val nullableMapOfStringAnyAdapter = moshi.adapter<Map<String, Any>?>(
             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java),
             emptySet(),
             "newContent")
-    private val nullableEncryptedFileInfoAdapter = moshi.adapter(EncryptedFileInfo::class.java, emptySet(), "encryptedFileInfo")
+    private val nullableEncryptedFileInfoAdapter = moshi.adapter<EncryptedFileInfo?>(EncryptedFileInfo::class.java, emptySet(), "encryptedFileInfo")
 
     override fun toString(): String {
         // Capacity 43 is the exact output length: 21 for the prefix, 21 for the class name and 1

@@ -42,9 +42,9 @@ class MessageTextContentJsonAdapter(
      * Shared by msgtype and body, which are both non-null. The nullable adapter serves format and
      * formatted_body.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "msgType")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "format")
-    private val nullableRelationDefaultContentAdapter = moshi.adapter(RelationDefaultContent::class.java, emptySet(), "relatesTo")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "msgType")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "format")
+    private val nullableRelationDefaultContentAdapter = moshi.adapter<RelationDefaultContent?>(RelationDefaultContent::class.java, emptySet(), "relatesTo")
     private val nullableMapOfStringAnyAdapter = moshi.adapter<Map<String, Any>?>(
             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java),
             emptySet(),
