@@ -1,10 +1,16 @@
 package info.briletia.keanuapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -32,7 +38,24 @@ public class MainActivityTest {
     assertTrue(screen, screen.contains("TabLayout id/tabs"));
     assertTrue(screen, screen.contains("ViewPager2 id/viewpager"));
     assertTrue(screen, screen.contains("FloatingActionButton id/fab"));
-    assertEquals(View.VISIBLE, activity.findViewById(R.id.fab).getVisibility());
+    assertNull("the window has an action bar of its own", activity.getActionBar());
+
+    View fab = activity.findViewById(R.id.fab);
+    assertEquals(View.VISIBLE, fab.getVisibility());
+    assertEquals(56, fab.getWidth());
+    assertEquals(56, fab.getHeight());
+    int resting = colour(fab.getBackground());
+    fab.setPressed(true);
+    assertNotEquals("pressed looks like resting", resting, colour(fab.getBackground()));
+    assertNotEquals("the button shows nothing", 0, Color.alpha(resting));
+    ImageView bannerClose = activity.findViewById(R.id.bannerClose);
+    assertNotEquals("the close control shows nothing", 0, Color.alpha(colour(bannerClose.getDrawable())));
+    assertTrue(bannerClose.getWidth() > 0);
+  }
+
+  /** The solid colour of the shape that a placeholder drawable shows now. */
+  private static int colour(Drawable drawable) {
+    return ((GradientDrawable) drawable.getCurrent()).getColor().getDefaultColor();
   }
 
   private static void describe(View view, String indent, List<String> out) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 /**
- * A button in the app's own typeface.
+ * A plain {@link Button}; it sets no typeface of its own.
  */
 public class CustomTypefaceButton extends Button {
   public CustomTypefaceButton(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
- * A text field in the app's own typeface.
+ * A plain {@link EditText}; it sets no typeface of its own.
  */
 public class CustomTypefaceEditText extends EditText {
   public CustomTypefaceEditText(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A text view in the app's own typeface.
+ * A plain {@link TextView}; it sets no typeface of its own.
  */
 public class CustomTypefaceTextView extends TextView {
   public CustomTypefaceTextView(Context context, AttributeSet attrs) {

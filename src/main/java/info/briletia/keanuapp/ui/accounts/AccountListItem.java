@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A row of the account list.
+ * A plain {@link FrameLayout} that holds the views of an account list row.
  */
 public class AccountListItem extends FrameLayout {
   public AccountListItem(Context context, AttributeSet attrs) {

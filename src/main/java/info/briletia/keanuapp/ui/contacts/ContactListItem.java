@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A row of the contact list.
+ * A plain {@link FrameLayout} that holds the views of a contact list row.
  */
 public class ContactListItem extends FrameLayout {
   public ContactListItem(Context context, AttributeSet attrs) {

@@ -5,10 +5,12 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 /**
- * A round image button that pulses.
+ * An image button clipped to a circle, so that its background colour shows as a circle.
  */
 public class CircularPulseImageButton extends ImageButton {
   public CircularPulseImageButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setOutlineProvider(CircleColorImageView.OVAL);
+    setClipToOutline(true);
   }
 }

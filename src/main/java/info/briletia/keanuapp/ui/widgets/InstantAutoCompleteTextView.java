@@ -5,10 +5,15 @@ import android.util.AttributeSet;
 import android.widget.AutoCompleteTextView;
 
 /**
- * An auto-complete text field.
+ * An auto-complete text field that filters with no text typed.
  */
 public class InstantAutoCompleteTextView extends AutoCompleteTextView {
   public InstantAutoCompleteTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  @Override
+  public boolean enoughToFilter() {
+    return true;
   }
 }

@@ -5,10 +5,16 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * An image view for square images.
+ * An image view that measures as tall as it is wide.
  */
 public class SquareImageView extends ImageView {
   public SquareImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
   }
 }

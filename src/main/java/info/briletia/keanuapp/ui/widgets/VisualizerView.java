@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The view that draws an audio visualisation.
+ * A plain {@link View}; it draws nothing of its own.
  */
 public class VisualizerView extends View {
   public VisualizerView(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A row of the chat list.
+ * A plain {@link FrameLayout} that holds the views of a chat list row.
  */
 public class ChatListItem extends FrameLayout {
   public ChatListItem(Context context, AttributeSet attrs) {

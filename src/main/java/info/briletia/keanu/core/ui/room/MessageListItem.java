@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A message row of a room.
+ * A plain {@link FrameLayout} that holds the views of a room's message row.
  */
 public class MessageListItem extends FrameLayout {
   public MessageListItem(Context context, AttributeSet attrs) {
