@@ -76,7 +76,7 @@ class TokenBasedAuthJsonAdapter(moshi: Moshi) : JsonAdapter<TokenBasedAuth>() {
             // is harmless.
             val localConstructor: Constructor<TokenBasedAuth> =
                 constructorRef ?: TokenBasedAuth::class.java.getDeclaredConstructor(
-                    *arrayOf<Class<*>?>(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+                    String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             // Set bits in the mask mark the parameters that take their Kotlin defaults; the
             // trailing null fills the marker parameter.

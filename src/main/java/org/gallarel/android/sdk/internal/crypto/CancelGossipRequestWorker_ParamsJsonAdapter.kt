@@ -97,20 +97,20 @@ class CancelGossipRequestWorker_ParamsJsonAdapter(
     }
 
     // Some properties were absent: let the synthetic constructor apply their defaults via the mask
-    var constructorRef = this.constructorRef
-    if (constructorRef == null) {
+    var localConstructor = this.constructorRef
+    if (localConstructor == null) {
         // This is the synthetic defaults constructor: the four fields, then the int mask, then a
         // marker parameter. The marker argument is passed as null.
-        constructorRef = CancelGossipRequestWorker.Params::class.java.getDeclaredConstructor(
+        localConstructor = CancelGossipRequestWorker.Params::class.java.getDeclaredConstructor(
         String::class.java,
         String::class.java,
         Map::class.java,
         String::class.java,
         Int::class.javaPrimitiveType,
         Util.DEFAULT_CONSTRUCTOR_MARKER)
-      this.constructorRef = constructorRef
+      this.constructorRef = localConstructor
     }
-    val instance = constructorRef.newInstance(
+    return localConstructor.newInstance(
         sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
         requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
         recipients ?: throw Util.missingProperty("recipients", "recipients", reader),
@@ -118,7 +118,6 @@ class CancelGossipRequestWorker_ParamsJsonAdapter(
         mask,
         null
     )
-    return instance
   }
 
   override fun toJson(writer: JsonWriter, value_: CancelGossipRequestWorker.Params?) {

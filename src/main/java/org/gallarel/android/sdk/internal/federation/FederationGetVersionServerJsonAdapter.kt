@@ -43,18 +43,18 @@ class FederationGetVersionServerJsonAdapter(moshi: Moshi) : JsonAdapter<Federati
         }
     }
 
-    override fun toJson(writer: JsonWriter, `value_`: FederationGetVersionServer?) {
+    override fun toJson(writer: JsonWriter, value_: FederationGetVersionServer?) {
         // A null value is rejected instead of written; callers that must emit null wrap this
         // adapter with nullSafe().
-        if (`value_` == null) {
+        if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.run {
             beginObject()
             name("name")
-            nullableStringAdapter.toJson(this, `value_`.name)
+            nullableStringAdapter.toJson(this, value_.name)
             name("version")
-            nullableStringAdapter.toJson(this, `value_`.version)
+            nullableStringAdapter.toJson(this, value_.version)
             endObject()
         }
     }

@@ -60,7 +60,6 @@ internal class SessionSafeCoroutineWorker_ErrorDataJsonAdapter(moshi: Moshi) : J
                     lastFailureMessage = lastFailureMessage)
         } else {
             // Reflectively invoke the synthetic defaults constructor
-            @Suppress("UNCHECKED_CAST")
             val localConstructor = this.constructorRef ?:
                     SessionSafeCoroutineWorker.ErrorData::class.java.getDeclaredConstructor(String::class.java,
                     String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {

@@ -134,7 +134,6 @@ class HomeServerConnectionConfigJsonAdapter(
         // only shouldPin is missing, the mask is 0xFFFFFC11 and the else branch runs.
         if (mask0 == 0xFFFFFC01.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
-            @Suppress("UNCHECKED_CAST")
             return HomeServerConnectionConfig(
                     homeServerUri = homeServerUri ?: throw Util.missingProperty("homeServerUri", "homeServerUri", reader),
                     identityServerUri = identityServerUri,
@@ -165,21 +164,21 @@ class HomeServerConnectionConfigJsonAdapter(
             // Ten field values, then the mask, then the marker slot left null. Each set bit tells
             // the constructor to ignore that slot and use the default, so absent fields may pass
             // null or false here.
-            val localObjects = arrayOfNulls<Any>(12)
-            // homeServerUri is required in both branches, so a missing key fails here.
-            localObjects[0] = homeServerUri ?: throw Util.missingProperty("homeServerUri", "homeServerUri", reader)
-            localObjects[1] = identityServerUri
-            localObjects[2] = antiVirusServerUri
-            localObjects[3] = allowedFingerprints
-            localObjects[4] = shouldPin
-            localObjects[5] = tlsVersions
-            localObjects[6] = tlsCipherSuites
-            localObjects[7] = shouldAcceptTlsExtensions
-            localObjects[8] = allowHttpExtension
-            localObjects[9] = forceUsageTlsVersions
-            localObjects[10] = mask0
-            localObjects[11] = null
-            return localConstructor.newInstance(*localObjects)
+            return localConstructor.newInstance(
+                    // homeServerUri is required in both branches, so a missing key fails here.
+                    homeServerUri ?: throw Util.missingProperty("homeServerUri", "homeServerUri", reader),
+                    identityServerUri,
+                    antiVirusServerUri,
+                    allowedFingerprints,
+                    shouldPin,
+                    tlsVersions,
+                    tlsCipherSuites,
+                    shouldAcceptTlsExtensions,
+                    allowHttpExtension,
+                    forceUsageTlsVersions,
+                    mask0,
+                    null
+            )
         }
     }
 

@@ -118,20 +118,19 @@ internal class UploadContentWorker_ParamsJsonAdapter(
         lastFailureMessage = lastFailureMessage
       )
     } else {
-      @Suppress("DEPRECATION") var localConstructorRef =
-        this.constructorRef
-      if (localConstructorRef == null) {
+      var localConstructor = this.constructorRef
+      if (localConstructor == null) {
         // Look up the synthetic constructor that takes the default-value mask and a marker.
-        localConstructorRef =
+        localConstructor =
             UploadContentWorker.Params::class.java.getDeclaredConstructor(String::class.java, List::class.java,
                 ContentAttachmentData::class.java, Boolean::class.javaPrimitiveType,
                 Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
-        this.constructorRef = localConstructorRef
+        this.constructorRef = localConstructor
       }
        // With the mask still -1, the constructor ignores the null passed for lastFailureMessage
        // and applies its default instead.
-       return localConstructorRef.newInstance(
+       return localConstructor.newInstance(
         sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
         localEchoIds ?: throw Util.missingProperty("localEchoIds", "localEchoIds", reader),
         attachment ?: throw Util.missingProperty("attachment", "attachment", reader),

@@ -20,8 +20,8 @@ class PublicKeysJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKeys>() {
      */
     init {
         this.options = JsonReader.Options.of("key_validity_url", "public_key")
-        this.nullableStringAdapter = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "keyValidityUrl")
-        this.stringAdapter = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "publicKey")
+        this.nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "keyValidityUrl")
+        this.stringAdapter = moshi.adapter(String::class.java, emptySet(), "publicKey")
     }
 
     override fun toString(): String = buildString(32) {

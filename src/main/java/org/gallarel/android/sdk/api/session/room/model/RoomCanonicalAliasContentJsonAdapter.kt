@@ -59,9 +59,9 @@ class RoomCanonicalAliasContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomCanon
       }
       // The defaults-aware constructor also takes the mask and a marker argument. It is cached
       // after the first lookup, and two threads racing here only repeat the lookup.
-      var constructor:Constructor<RoomCanonicalAliasContent> = this.constructorRef ?: RoomCanonicalAliasContent::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+      val localConstructor: Constructor<RoomCanonicalAliasContent> = this.constructorRef ?: RoomCanonicalAliasContent::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
-      return constructor!!.newInstance(canonicalAlias, alternativeAliases, mask0, null)
+      return localConstructor.newInstance(canonicalAlias, alternativeAliases, mask0, null)
    }
 
    override fun toJson(writer: JsonWriter, value_: RoomCanonicalAliasContent?) {

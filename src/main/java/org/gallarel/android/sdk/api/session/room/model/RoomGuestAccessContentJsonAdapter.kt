@@ -45,9 +45,9 @@ class RoomGuestAccessContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomGuestAcc
       }
       // Otherwise the defaults-aware constructor is found by reflection and given the mask plus a
       // marker. It is cached once found, and a duplicate lookup is harmless.
-      var constructor:Constructor<RoomGuestAccessContent> = this.constructorRef ?: RoomGuestAccessContent::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+      val localConstructor: Constructor<RoomGuestAccessContent> = this.constructorRef ?: RoomGuestAccessContent::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
-      return constructor!!.newInstance(_guestAccess, mask0, null)
+      return localConstructor.newInstance(_guestAccess, mask0, null)
    }
 
    override fun toJson(writer: JsonWriter, value_: RoomGuestAccessContent?) {

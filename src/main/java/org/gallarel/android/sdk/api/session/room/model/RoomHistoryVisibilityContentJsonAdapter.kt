@@ -45,9 +45,9 @@ class RoomHistoryVisibilityContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomHi
       }
       // For a missing key, the synthetic constructor that takes the mask and a marker is looked up
       // once and reused. A concurrent first call just looks it up twice.
-      var constructor:Constructor<RoomHistoryVisibilityContent> = this.constructorRef ?: RoomHistoryVisibilityContent::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+      val localConstructor: Constructor<RoomHistoryVisibilityContent> = this.constructorRef ?: RoomHistoryVisibilityContent::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
-      return constructor!!.newInstance(_historyVisibility, mask0, null)
+      return localConstructor.newInstance(_historyVisibility, mask0, null)
    }
 
    override fun toJson(writer: JsonWriter, value_: RoomHistoryVisibilityContent?) {

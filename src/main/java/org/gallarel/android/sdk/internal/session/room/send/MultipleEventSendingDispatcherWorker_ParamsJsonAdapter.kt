@@ -53,7 +53,7 @@ class MultipleEventSendingDispatcherWorker_ParamsJsonAdapter(moshi: Moshi) : Jso
         var lastFailureMessage: String? = null
         // All bits set means every defaulted parameter is still missing. Bit 3 (value 8) belongs
         // to lastFailureMessage, the fourth parameter.
-        var mask0 = (-1).toInt()
+        var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -93,8 +93,7 @@ class MultipleEventSendingDispatcherWorker_ParamsJsonAdapter(moshi: Moshi) : Jso
         } else {
             // This passes the four values, then the mask, then the marker. Each set bit makes the
             // synthetic constructor use that parameter's default. With no lastFailureMessage key,
-            // mask0 stays -1, bit 8 is set, and the default applies.
-            @Suppress("UNCHECKED_CAST")
+            // mask0 stays -1, bit 3 is set, and the default applies.
             val localConstructor: Constructor<MultipleEventSendingDispatcherWorker.Params> =
                     this.constructorRef ?:
                             MultipleEventSendingDispatcherWorker.Params::class.java.getDeclaredConstructor(

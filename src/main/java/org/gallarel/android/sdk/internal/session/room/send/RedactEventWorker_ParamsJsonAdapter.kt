@@ -115,8 +115,8 @@ class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) :
               String::class.java, String::class.java,
               String::class.java, String::class.java,
               String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+          .also { this.constructorRef = it }
       // The trailing Int is the defaults mask and the null fills the marker slot required by the
       // synthetic signature.
       return localConstructor.newInstance(

@@ -91,7 +91,6 @@ class SendEventWorker_ParamsJsonAdapter(
             // The trailing Int mask and marker parameters match Kotlin's synthetic
             // default-argument constructor. The reflective lookup is cached, and a race only
             // repeats the lookup.
-            @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<SendEventWorker.Params> =
                 this.constructorRef ?:
                     SendEventWorker.Params::class.java.getDeclaredConstructor(String::class.java,

@@ -75,9 +75,9 @@ class CallCandidatesContentJsonAdapter(moshi: Moshi): JsonAdapter<CallCandidates
             }
         }
         reader.endObject()
-        // 4294967289 is 0xFFFFFFF9, which is every bit except 2 and 4. The primary constructor
-        // runs only when both party_id and candidates were read.
-        return if (mask0 == 4294967289.toInt()) {
+        // 0xFFFFFFF9 is every bit except 2 and 4. The primary constructor runs only when both
+        // party_id and candidates were read.
+        return if (mask0 == 0xFFFFFFF9.toInt()) {
             CallCandidatesContent(
                     callId = callId ?: throw Util.missingProperty("callId", "call_id", reader),
                     partyId = partyId,
@@ -85,14 +85,13 @@ class CallCandidatesContentJsonAdapter(moshi: Moshi): JsonAdapter<CallCandidates
                     version = version
             )
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val constructorRef = this.constructorRef ?: CallCandidatesContent::class.java.getDeclaredConstructor(String::class.java, String::class.java,
+            val localConstructor = this.constructorRef ?: CallCandidatesContent::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                     List::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The mask tells the defaults constructor which arguments to replace with declared
             // defaults. For example, JSON with only call_id leaves mask0 at -1, so the null
             // partyId and candidates passed here are replaced.
-            constructorRef.newInstance(
+            localConstructor.newInstance(
                     callId ?: throw Util.missingProperty("callId", "call_id", reader),
                     partyId,
                     candidates,

@@ -22,7 +22,7 @@ class CallCapabilitiesJsonAdapter(moshi: Moshi): JsonAdapter<CallCapabilities>()
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "transferee")
 
     override fun fromJson(reader: JsonReader): CallCapabilities {
-        var mutableTransferee: Boolean? = null
+        var transferee: Boolean? = null
         reader.beginObject()
         // Cleared bits mark defaulted properties that were present in the JSON
         var mask0 = -1
@@ -33,7 +33,7 @@ class CallCapabilitiesJsonAdapter(moshi: Moshi): JsonAdapter<CallCapabilities>()
                     reader.skipValue()
                 }
                 0 -> {
-                    mutableTransferee = nullableBooleanAdapter.fromJson(reader)
+                    transferee = nullableBooleanAdapter.fromJson(reader)
                     // Clearing bit 0 records that m.call.transferee was present, even when its
                     // value is a JSON null.
                     mask0 = mask0 and 1.inv()
@@ -44,13 +44,12 @@ class CallCapabilitiesJsonAdapter(moshi: Moshi): JsonAdapter<CallCapabilities>()
         // 0xFFFFFFFE means transferee was read, so the plain constructor gets the read value.
         // Otherwise mask0 is still -1, and the defaults constructor supplies transferee's default.
         return if (mask0 == 0xFFFFFFFE.toInt()) {
-            CallCapabilities(mutableTransferee)
+            CallCapabilities(transferee)
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val constructorRef = this.constructorRef ?: CallCapabilities::class.java.getDeclaredConstructor(Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            val localConstructor = this.constructorRef ?: CallCapabilities::class.java.getDeclaredConstructor(Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
-            constructorRef.newInstance(
-                mutableTransferee,
+            localConstructor.newInstance(
+                transferee,
                 mask0,
                 null
             )

@@ -69,9 +69,9 @@ class CallHangupContentJsonAdapter(moshi: Moshi): JsonAdapter<CallHangupContent>
             }
         }
         reader.endObject()
-        // 4294967285 is 0xFFFFFFF5, that is ~(2 or 8). The primary constructor runs only when both
-        // party_id and reason were present.
-        return if (mask0 == 4294967285.toInt()) {
+        // 0xFFFFFFF5 is ~(2 or 8). The primary constructor runs only when both party_id and reason
+        // were present.
+        return if (mask0 == 0xFFFFFFF5.toInt()) {
             CallHangupContent(
                     callId = callId ?: throw Util.missingProperty("callId", "call_id", reader),
                     partyId = partyId,
@@ -79,13 +79,12 @@ class CallHangupContentJsonAdapter(moshi: Moshi): JsonAdapter<CallHangupContent>
                     reason = reason
             )
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val constructorRef = this.constructorRef ?: CallHangupContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
+            val localConstructor = this.constructorRef ?: CallHangupContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
                     CallHangupContent.Reason::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // For JSON with only call_id and reason, mask0 is 0xFFFFFFF7. partyId then falls back
             // to its default, while reason keeps the read value.
-            constructorRef.newInstance(
+            localConstructor.newInstance(
                     callId ?: throw Util.missingProperty("callId", "call_id", reader),
                     partyId,
                     version,

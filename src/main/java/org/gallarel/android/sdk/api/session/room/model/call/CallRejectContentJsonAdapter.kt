@@ -5,21 +5,21 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import java.lang.reflect.Constructor
 
-// ktlint-disable filename
 class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent>() {
 	/**
 	 * The position of each name sets the index matched in fromJson.
 	 */
 	private val options: JsonReader.Options = JsonReader.Options.of("call_id", "party_id", "version")
-	private val stringAdapter: JsonAdapter<kotlin.String> = moshi.adapter(kotlin.String::class.java, emptySet(), "callId")
-	private val nullableStringAdapter: JsonAdapter<kotlin.String?> = moshi.adapter(kotlin.String::class.java, emptySet(), "partyId")
+	private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "callId")
+	private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "partyId")
 	/**
 	 * The constructor lookup is cached after the first use. Concurrent callers at worst repeat the
 	 * lookup.
 	 */
 	@Volatile
-	private var constructorRef: java.lang.reflect.Constructor<CallRejectContent>? = null
+	private var constructorRef: Constructor<CallRejectContent>? = null
 	
 	/**
 	 * 39 is the length of "GeneratedJsonAdapter(CallRejectContent)".
@@ -29,9 +29,9 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
 	}
 	
 	override fun fromJson(reader: JsonReader): CallRejectContent? {
-		var callId: kotlin.String? = null
-		var partyId: kotlin.String? = null
-		var version: kotlin.String? = null
+		var callId: String? = null
+		var partyId: String? = null
+		var version: String? = null
 		var mask0: Int = -1
 		reader.beginObject()
 		while (reader.hasNext()) {
@@ -59,9 +59,8 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
 		// partyId is the only parameter with a default, so it is the only one tracked in mask0.
 		// mask0 starts at -1 (all bits set), and bit 1 (value 2) is cleared when party_id is read.
 		// When that key was seen, mask0 is -3 and the plain constructor is called.
-		if (mask0 == (2.inv() and 0xFFFFFFFF.toInt())) {
+		if (mask0 == 2.inv()) {
 			// All parameters with defaults are present.
-			@Suppress("UNCHECKED_CAST")
 			return CallRejectContent(
 					callId = callId ?: throw Util.missingProperty("callId", "call_id", reader),
 					partyId = partyId,
@@ -69,13 +68,12 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
 			)
 		}
 		// We found at least one absent parameter with a default.
-		@Suppress("UNCHECKED_CAST")
-		val localConstructor: java.lang.reflect.Constructor<CallRejectContent> =
+		val localConstructor: Constructor<CallRejectContent> =
 				this.constructorRef ?:
-				CallRejectContent::class.java.getDeclaredConstructor(kotlin.String::class.java,
-						kotlin.String::class.java,
-						kotlin.String::class.java,
-						kotlin.Int::class.javaPrimitiveType,
+				CallRejectContent::class.java.getDeclaredConstructor(String::class.java,
+						String::class.java,
+						String::class.java,
+						Int::class.javaPrimitiveType,
 						Util.DEFAULT_CONSTRUCTOR_MARKER)
 					.also { this.constructorRef = it }
 		// Set bits in mask0 make the synthetic constructor apply Kotlin defaults. The trailing
@@ -89,7 +87,7 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
 		)
 	}
 	
-	override fun toJson(writer: JsonWriter, value_: CallRejectContent?): Unit {
+	override fun toJson(writer: JsonWriter, value_: CallRejectContent?) {
 		if (value_ == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}

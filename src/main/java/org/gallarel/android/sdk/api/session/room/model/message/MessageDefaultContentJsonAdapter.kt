@@ -60,10 +60,10 @@ class MessageDefaultContentJsonAdapter(
           reader.skipValue()
         }
         // An explicit null throws here, while a missing key throws only after the loop.
-        0 -> msgType = stringAdapter.fromJson(reader) ?: throw (Util.unexpectedNull("msgType",
-            "msgtype", reader))
-        1 -> body = stringAdapter.fromJson(reader) ?: throw (Util.unexpectedNull("body", "body",
-            reader))
+        0 -> msgType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("msgType",
+            "msgtype", reader)
+        1 -> body = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("body", "body",
+            reader)
         2 -> {
           relatesTo = nullableRelationDefaultContentAdapter.fromJson(reader)
           mask = mask and 0xfffffffb.toInt()
@@ -79,8 +79,8 @@ class MessageDefaultContentJsonAdapter(
     // as given.
     return if (mask == 0xfffffff3.toInt()) {
       MessageDefaultContent(
-        msgType = msgType ?: throw (Util.missingProperty("msgType", "msgtype", reader)),
-        body = body ?: throw (Util.missingProperty("body", "body", reader)),
+        msgType = msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
+        body = body ?: throw Util.missingProperty("body", "body", reader),
         relatesTo = relatesTo,
         newContent = newContent
       )
@@ -91,8 +91,8 @@ class MessageDefaultContentJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the marker parameter of the default-argument constructor.
       localConstructor.newInstance(
-          msgType ?: throw (Util.missingProperty("msgType", "msgtype", reader)),
-          body ?: throw (Util.missingProperty("body", "body", reader)),
+          msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
+          body ?: throw Util.missingProperty("body", "body", reader),
           relatesTo,
           newContent,
           mask,

@@ -60,10 +60,10 @@ class MessageEmoteContentJsonAdapter(
           reader.skipName()
           reader.skipValue()
         }
-        0 -> msgType = stringAdapter.fromJson(reader) ?: throw (Util.unexpectedNull("msgType",
-            "msgtype", reader))
-        1 -> body = stringAdapter.fromJson(reader) ?: throw (Util.unexpectedNull("body", "body",
-            reader))
+        0 -> msgType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("msgType",
+            "msgtype", reader)
+        1 -> body = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("body", "body",
+            reader)
         2 -> {
           format = nullableStringAdapter.fromJson(reader)
           mask = mask and 0xfffffffb.toInt()
@@ -88,8 +88,8 @@ class MessageEmoteContentJsonAdapter(
     // reflective constructor.
     return if (mask == 0xffffffc3.toInt()) {
       MessageEmoteContent(
-        msgType = msgType ?: throw (Util.missingProperty("msgType", "msgtype", reader)),
-        body = body ?: throw (Util.missingProperty("body", "body", reader)),
+        msgType = msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
+        body = body ?: throw Util.missingProperty("body", "body", reader),
         format = format,
         formattedBody = formattedBody,
         relatesTo = relatesTo,
@@ -103,8 +103,8 @@ class MessageEmoteContentJsonAdapter(
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       localConstructor.newInstance(
-          msgType ?: throw (Util.missingProperty("msgType", "msgtype", reader)),
-          body ?: throw (Util.missingProperty("body", "body", reader)),
+          msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
+          body ?: throw Util.missingProperty("body", "body", reader),
           format,
           formattedBody,
           relatesTo,

@@ -1,23 +1,20 @@
 package org.gallarel.android.sdk.api.session.room.model.message
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import java.io.IOException
 import java.lang.reflect.Constructor
 import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
 import org.gallarel.android.sdk.internal.crypto.model.rest.EncryptedFileInfo
 
 @Suppress("unused")
-@OptIn(kotlin.ExperimentalStdlibApi::class)
 class MessageFileContentJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<MessageFileContent>() {
-  public override fun toString(): String = buildString(40) {
+  override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("MessageFileContent").append(')')
   }
 
@@ -67,7 +64,7 @@ class MessageFileContentJsonAdapter(
     var filename: String? = null
     var info: FileInfo? = null
     var url: String? = null
-    var relates_to: RelationDefaultContent? = null
+    var relatesTo: RelationDefaultContent? = null
     var newContent: Map<String, Any?>? = null
     var encryptedFileInfo: EncryptedFileInfo? = null
     // Each bit that stays set marks an optional parameter that was absent and should take its
@@ -98,7 +95,7 @@ class MessageFileContentJsonAdapter(
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
-          relates_to = nullableRelationDefaultContentAdapter.fromJson(reader)
+          relatesTo = nullableRelationDefaultContentAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
@@ -122,20 +119,18 @@ class MessageFileContentJsonAdapter(
     // taken.
     return if (mask0 == 0xffffff03.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
-      @Suppress("UNCHECKED_CAST")
       MessageFileContent(
         msgType = msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
         body = body ?: throw Util.missingProperty("body", "body", reader),
         filename = filename,
         info = info,
         url = url,
-        relatesTo = relates_to,
+        relatesTo = relatesTo,
         newContent = newContent,
         encryptedFileInfo = encryptedFileInfo
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
-      @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<MessageFileContent> = this.constructorRef ?:
           MessageFileContent::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, FileInfo::class.java, String::class.java,
@@ -151,7 +146,7 @@ class MessageFileContentJsonAdapter(
         filename,
         info,
         url,
-        relates_to,
+        relatesTo,
         newContent,
         encryptedFileInfo,
         mask0,

@@ -112,8 +112,6 @@ class MessageStickerContentJsonAdapter(
         // is known and the plain constructor applies. For example, body and url alone give
         // 0xfffffff7 and take the other branch.
         if (mask == 0xffffff83.toInt()) {
-            @Suppress("UNCHECKED_CAST")
-
             return MessageStickerContent(
                 body = body ?: throw Util.missingProperty("body", "body", reader),
                 info = info,
@@ -125,7 +123,6 @@ class MessageStickerContentJsonAdapter(
         } else {
             // The defaults constructor treats each still-set mask bit as "use the default". The
             // leading String parameter is passed null here, so its default always applies.
-            @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<MessageStickerContent> = this.constructorRef ?:
                     MessageStickerContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, ImageInfo::class.java, String::class.java, RelationDefaultContent::class.java, Map::class.java, EncryptedFileInfo::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(

@@ -108,8 +108,6 @@ class MessageTextContentJsonAdapter(
         // 0xffffffc3 means all four optional keys were present. A message with only msgtype, body
         // and format leaves 0xfffffffb, so the defaults constructor fills in the rest.
         if (mask == 0xffffffc3.toInt()) {
-            @Suppress("UNCHECKED_CAST")
-
             return MessageTextContent(
                 msgType = msgType ?: throw Util.missingProperty("msgType", "msgtype", reader),
                 body = body ?: throw Util.missingProperty("body", "body", reader),
@@ -121,7 +119,6 @@ class MessageTextContentJsonAdapter(
         } else {
             // Each set mask bit selects the default value for its parameter. The trailing null
             // fills the marker slot.
-            @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<MessageTextContent> = this.constructorRef ?:
                     MessageTextContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, RelationDefaultContent::class.java, Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
