@@ -150,7 +150,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<AccountDataAPI> providesAccountDataAPIProvider;
   private Provider<CapabilitiesAPI> providesCapabilitiesAPIProvider;
   private Provider<ClearCacheTask> providesClearCacheTaskProvider;
-  private Provider<ClearCacheTask> providesClearCacheTaskProvider2;
+  private Provider<ClearCacheTask> providesCryptoClearCacheTaskProvider;
   private Provider<Credentials> providesCredentialsProvider;
   private Provider<CryptoApi> providesCryptoAPIProvider;
   private Provider<CoroutineScope> providesCryptoCoroutineScopeProvider;
@@ -171,7 +171,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<MXCryptoConfig> providesMxCryptoConfigProvider;
   private Provider<NetworkCallbackStrategy> providesNetworkCallbackStrategyProvider;
   private Provider<OkHttpClient> providesOkHttpClientProvider;
-  private Provider<OkHttpClient> providesOkHttpClientProvider2;
+  private Provider<OkHttpClient> providesIdentityOkHttpClientProvider;
   private Provider<OkHttpClient> providesOkHttpClientWithCertificateProvider;
   private Provider<OpenIdAPI> providesOpenIdAPIProvider;
   private Provider<ProfileAPI> providesProfileAPIProvider;
@@ -179,7 +179,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<PushRulesApi> providesPushRulesApiProvider;
   private Provider<PushersAPI> providesPushersAPIProvider;
   private Provider<RealmConfiguration> providesRealmConfigurationProvider;
-  private Provider<RealmConfiguration> providesRealmConfigurationProvider2;
+  private Provider<RealmConfiguration> providesCryptoRealmConfigurationProvider;
   private Provider<Retrofit> providesRetrofitProvider;
   private Provider<RoomAPI> providesRoomAPIProvider;
   private Provider<RoomKeysApi> providesRoomKeysAPIProvider;

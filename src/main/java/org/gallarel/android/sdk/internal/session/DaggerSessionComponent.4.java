@@ -308,11 +308,11 @@ public final class DaggerSessionComponent implements SessionComponent {
     // This is the crypto module's Realm configuration, separate from the session one at 271, even
     // though both derive from the same files directory and user hash. The crypto store at 280 must
     // receive this provider. Passing 271 instead would still type-check.
-    this.providesRealmConfigurationProvider2 = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider, providesUserMd5Provider, realmCryptoStoreMigrationProvider, realmKeysUtilsProvider));
+    this.providesCryptoRealmConfigurationProvider = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider, providesUserMd5Provider, realmCryptoStoreMigrationProvider, realmKeysUtilsProvider));
     this.providesDeviceIdProvider = SessionModule_ProvidesDeviceIdFactory.create(providesCredentialsProvider);
     // The crypto store is memoized, so the Olm device, device list manager, gossiping managers and
     // backup service all see the same store instance.
-    this.realmCryptoStoreProvider = DoubleCheck.provider(RealmCryptoStore_Factory.create(providesRealmConfigurationProvider2, crossSigningKeysMapperProvider, providesUserIdProvider, providesDeviceIdProvider));
+    this.realmCryptoStoreProvider = DoubleCheck.provider(RealmCryptoStore_Factory.create(providesCryptoRealmConfigurationProvider, crossSigningKeysMapperProvider, providesUserIdProvider, providesDeviceIdProvider));
     this.inboundGroupSessionStoreProvider = InboundGroupSessionStore_Factory.create(realmCryptoStoreProvider, providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider);
     // The raw (Provider) cast lets a provider be passed where the factory's parameter has a
     // different type argument. The compiler no longer checks it, so the object that provider

@@ -81,7 +81,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * Second Realm configuration of the same type, kept apart from the first; UpdateTrustWorker
    * receives it as its crypto configuration.
    */
-  private Provider<RealmConfiguration> providesRealmConfigurationProvider2;
+  private Provider<RealmConfiguration> providesCryptoRealmConfigurationProvider;
 
   private Provider<Monarchy> providesMonarchyProvider;
 
@@ -327,10 +327,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   private UpdateTrustWorker injectUpdateTrustWorker(UpdateTrustWorker instance) {
     UpdateTrustWorker_MembersInjector.injectCrossSigningService(instance, defaultCrossSigningServiceProvider.get());
     // Two different Realm configurations reach this worker. The crypto one comes from
-    // providesRealmConfigurationProvider2 and the session one from
+    // providesCryptoRealmConfigurationProvider and the session one from
     // providesRealmConfigurationProvider. Swapping the two providers would point the worker at the
     // wrong database.
-    UpdateTrustWorker_MembersInjector.injectCryptoRealmConfiguration(instance, providesRealmConfigurationProvider2.get());
+    UpdateTrustWorker_MembersInjector.injectCryptoRealmConfiguration(instance, providesCryptoRealmConfigurationProvider.get());
     UpdateTrustWorker_MembersInjector.injectSessionRealmConfiguration(instance, providesRealmConfigurationProvider.get());
     UpdateTrustWorker_MembersInjector.injectMyUserId(instance, providesUserIdProvider.get());
     UpdateTrustWorker_MembersInjector.injectCrossSigningKeysMapper(instance, crossSigningKeysMapper());

@@ -263,9 +263,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   /**
    * This field is typed as the concrete DefaultUploadsService_Factory, not as Provider. It is a
-   * different thing from factoryProvider5, which provides DefaultUploadsService.Factory. The first
-   * is declared for the service class and the second for its nested Factory type, so swapping one
-   * for the other does not type-check.
+   * different thing from uploadsServiceFactoryProvider, which provides
+   * DefaultUploadsService.Factory. The first is declared for the service class and the second for
+   * its nested Factory type, so swapping one for the other does not type-check.
    */
   private DefaultUploadsService_Factory defaultUploadsServiceProvider;
 
@@ -274,8 +274,9 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<DefaultProcessEventForPushTask> defaultProcessEventForPushTaskProvider;
 
   /**
-   * This is paired with factoryProvider4 by type. This field is DefaultStateService_Factory, while
-   * factoryProvider4 holds Provider<DefaultStateService.Factory>.
+   * This is paired with stateServiceFactoryProvider by type. This field is
+   * DefaultStateService_Factory, while stateServiceFactoryProvider holds
+   * Provider<DefaultStateService.Factory>.
    */
   private DefaultStateService_Factory defaultStateServiceProvider;
 
@@ -292,8 +293,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
 
   /**
-   * This is paired with factoryProvider8, which provides DefaultReadService.Factory. This field is
-   * the concrete DefaultReadService_Factory.
+   * This is paired with readServiceFactoryProvider, which provides DefaultReadService.Factory.
+   * This field is the concrete DefaultReadService_Factory.
    */
   private DefaultReadService_Factory defaultReadServiceProvider;
 
@@ -304,8 +305,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<DraftRepository> draftRepositoryProvider;
 
   /**
-   * This is paired with factoryProvider12, which provides DefaultRelationService.Factory, the
-   * nested type rather than this class.
+   * This is paired with relationServiceFactoryProvider, which provides
+   * DefaultRelationService.Factory, the nested type rather than this class.
    */
   private DefaultRelationService_Factory defaultRelationServiceProvider;
 
@@ -314,8 +315,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
   /**
-   * This is paired with factoryProvider2, which provides DefaultSendService.Factory. This field is
-   * the concrete DefaultSendService_Factory.
+   * This is paired with sendServiceFactoryProvider, which provides DefaultSendService.Factory.
+   * This field is the concrete DefaultSendService_Factory.
    */
   private DefaultSendService_Factory defaultSendServiceProvider;
 
@@ -342,23 +343,20 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<GossipingWorkManager> gossipingWorkManagerProvider;
 
   /**
-   * The numeric suffixes on the factoryProvider fields carry no meaning, and only the declared
-   * type tells them apart. By type: none is Timeline, 2 is Send, 3 is Draft, 4 is State, 5 is
-   * Uploads, 6 is Reporting, 7 is RoomCall, 8 is Read, 9 is Typing, 10 is Alias, 11 is Tags, 12 is
-   * Relation, 13 is Membership and 14 is RoomPushRule. Adding or removing one does not renumber
-   * the others, so look each field up by its type.
+   * Each *ServiceFactoryProvider field provides the nested Factory type of the service it is named
+   * after, the one that DefaultRoomFactory takes under the same name.
    */
-  private Provider<DefaultTimelineService.Factory> factoryProvider;
+  private Provider<DefaultTimelineService.Factory> timelineServiceFactoryProvider;
 
-  private Provider<DefaultSendService.Factory> factoryProvider2;
+  private Provider<DefaultSendService.Factory> sendServiceFactoryProvider;
 
   /**
    * Draft has no matching concrete DefaultDraftService_Factory field in this class, unlike
    * Timeline, Send, State and the others. Only the nested Factory is provided.
    */
-  private Provider<DefaultDraftService.Factory> factoryProvider3;
+  private Provider<DefaultDraftService.Factory> draftServiceFactoryProvider;
 
-  private Provider<DefaultStateService.Factory> factoryProvider4;
+  private Provider<DefaultStateService.Factory> stateServiceFactoryProvider;
 
   private Provider<DefaultVerificationService> defaultVerificationServiceProvider;
 
@@ -378,7 +376,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
 
-  private Provider<DefaultUploadsService.Factory> factoryProvider5;
+  private Provider<DefaultUploadsService.Factory> uploadsServiceFactoryProvider;
 
   private Provider<DefaultRoomDirectoryService> defaultRoomDirectoryServiceProvider;
 
@@ -386,58 +384,60 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<DefaultRoomGetter> defaultRoomGetterProvider;
 
-  private Provider<DefaultReportingService.Factory> factoryProvider6;
+  private Provider<DefaultReportingService.Factory> reportingServiceFactoryProvider;
 
-  private Provider<DefaultRoomCallService.Factory> factoryProvider7;
+  private Provider<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider;
 
-  private Provider<DefaultReadService.Factory> factoryProvider8;
+  private Provider<DefaultReadService.Factory> readServiceFactoryProvider;
 
-  private Provider<DefaultTypingService.Factory> factoryProvider9;
+  private Provider<DefaultTypingService.Factory> typingServiceFactoryProvider;
 
   /**
    * Alias is like Draft, with only the nested Factory type held and no concrete _Factory field
    * beside it.
    */
-  private Provider<DefaultAliasService.Factory> factoryProvider10;
+  private Provider<DefaultAliasService.Factory> aliasServiceFactoryProvider;
 
-  private Provider<DefaultTagsService.Factory> factoryProvider11;
+  private Provider<DefaultTagsService.Factory> tagsServiceFactoryProvider;
 
-  private Provider<DefaultRelationService.Factory> factoryProvider12;
+  private Provider<DefaultRelationService.Factory> relationServiceFactoryProvider;
 
   /**
-   * This is paired with factoryProvider11, which provides DefaultTagsService.Factory.
+   * This is paired with tagsServiceFactoryProvider, which provides DefaultTagsService.Factory.
    */
   private DefaultTagsService_Factory defaultTagsServiceProvider;
 
   /**
-   * This is paired with factoryProvider6, which provides DefaultReportingService.Factory.
+   * This is paired with reportingServiceFactoryProvider, which provides
+   * DefaultReportingService.Factory.
    */
   private DefaultReportingService_Factory defaultReportingServiceProvider;
 
   /**
    * Membership, like Draft and Alias, has only the nested Factory type held here.
    */
-  private Provider<DefaultMembershipService.Factory> factoryProvider13;
+  private Provider<DefaultMembershipService.Factory> membershipServiceFactoryProvider;
 
   /**
-   * This is paired with factoryProvider9, which provides DefaultTypingService.Factory.
+   * This is paired with typingServiceFactoryProvider, which provides DefaultTypingService.Factory.
    */
   private DefaultTypingService_Factory defaultTypingServiceProvider;
 
   /**
-   * This is paired with factoryProvider14, which is declared last and provides
+   * This is paired with roomPushRuleServiceFactoryProvider, which is declared last and provides
    * DefaultRoomPushRuleService.Factory. Declaration order here does not group the pairs together.
    */
   private DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
 
   /**
-   * This is paired with factoryProvider, the unnumbered one, which provides
+   * This is paired with timelineServiceFactoryProvider, which provides
    * DefaultTimelineService.Factory.
    */
   private DefaultTimelineService_Factory defaultTimelineServiceProvider;
 
   /**
-   * This is paired with factoryProvider7, which provides DefaultRoomCallService.Factory.
+   * This is paired with roomCallServiceFactoryProvider, which provides
+   * DefaultRoomCallService.Factory.
    */
   private DefaultRoomCallService_Factory defaultRoomCallServiceProvider;
 
@@ -446,5 +446,5 @@ public final class DaggerSessionComponent implements SessionComponent {
    * the nested Factory type, while that field holds the concrete
    * DefaultRoomPushRuleService_Factory.
    */
-  private Provider<DefaultRoomPushRuleService.Factory> factoryProvider14;
+  private Provider<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider;
 }
