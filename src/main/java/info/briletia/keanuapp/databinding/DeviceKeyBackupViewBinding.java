@@ -71,19 +71,19 @@ public final class DeviceKeyBackupViewBinding implements ViewBinding {
     // Leaving this block by break means a lookup failed, and id still holds the ID that failed.
     missingId: {
       id = R.id.btEnable;
-      CustomTypefaceButton btEnable = (CustomTypefaceButton) rootView.findViewById(id);
+      CustomTypefaceButton btEnable = rootView.findViewById(id);
       if (btEnable == null) {
         break missingId;
       }
 
       id = R.id.btRestoreBackup;
-      CustomTypefaceButton btRestoreBackup = (CustomTypefaceButton) rootView.findViewById(id);
+      CustomTypefaceButton btRestoreBackup = rootView.findViewById(id);
       if (btRestoreBackup == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      CustomTypefaceTextView tvStatus = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }

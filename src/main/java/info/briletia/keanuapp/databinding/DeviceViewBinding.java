@@ -91,43 +91,43 @@ public final class DeviceViewBinding implements ViewBinding {
       // Lookups run in field order. If several views are missing, only the first in this order is
       // reported.
       id = R.id.rightContainer;
-      LinearLayout rightContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rightContainer = rootView.findViewById(id);
       if (rightContainer == null) {
         break missingId;
       }
 
       id = R.id.swVerified;
-      SwitchCompat swVerified = (SwitchCompat) rootView.findViewById(id);
+      SwitchCompat swVerified = rootView.findViewById(id);
       if (swVerified == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceFingerprint;
-      CustomTypefaceTextView tvDeviceFingerprint = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvDeviceFingerprint = rootView.findViewById(id);
       if (tvDeviceFingerprint == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceId;
-      CustomTypefaceTextView tvDeviceId = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvDeviceId = rootView.findViewById(id);
       if (tvDeviceId == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceName;
-      CustomTypefaceTextView tvDeviceName = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvDeviceName = rootView.findViewById(id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceStatus;
-      CustomTypefaceTextView tvDeviceStatus = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvDeviceStatus = rootView.findViewById(id);
       if (tvDeviceStatus == null) {
         break missingId;
       }
 
       id = R.id.verifiedIcon;
-      ImageView verifiedIcon = (ImageView) rootView.findViewById(id);
+      ImageView verifiedIcon = rootView.findViewById(id);
       if (verifiedIcon == null) {
         break missingId;
       }

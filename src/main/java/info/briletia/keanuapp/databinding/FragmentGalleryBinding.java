@@ -59,7 +59,7 @@ public final class FragmentGalleryBinding implements ViewBinding {
     missingId: {
       // The resource ID gallery_text maps to the camel-case field galleryText.
       id = R.id.gallery_text;
-      CustomTypefaceTextView galleryText = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView galleryText = rootView.findViewById(id);
       if (galleryText == null) {
         break missingId;
       }

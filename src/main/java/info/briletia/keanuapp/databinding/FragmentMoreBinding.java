@@ -83,37 +83,37 @@ public final class FragmentMoreBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.btnAirShareTest;
-      LinearLayout btnAirShareTest = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnAirShareTest = rootView.findViewById(id);
       if (btnAirShareTest == null) {
         break missingId;
       }
 
       id = R.id.btnOpenGallery;
-      LinearLayout btnOpenGallery = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnOpenGallery = rootView.findViewById(id);
       if (btnOpenGallery == null) {
         break missingId;
       }
 
       id = R.id.btnOpenGroups;
-      LinearLayout btnOpenGroups = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnOpenGroups = rootView.findViewById(id);
       if (btnOpenGroups == null) {
         break missingId;
       }
 
       id = R.id.btnOpenServices;
-      LinearLayout btnOpenServices = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnOpenServices = rootView.findViewById(id);
       if (btnOpenServices == null) {
         break missingId;
       }
 
       id = R.id.btnOpenStickers;
-      LinearLayout btnOpenStickers = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnOpenStickers = rootView.findViewById(id);
       if (btnOpenStickers == null) {
         break missingId;
       }
 
       id = R.id.btnOpenThemes;
-      LinearLayout btnOpenThemes = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnOpenThemes = rootView.findViewById(id);
       if (btnOpenThemes == null) {
         break missingId;
       }

@@ -101,56 +101,56 @@ public final class FragmentMyProfileBinding implements ViewBinding {
     // ID is reported when several are missing.
     missingId: {
       id = R.id.btChangePassword;
-      CustomTypefaceButton btChangePassword = (CustomTypefaceButton) rootView.findViewById(id);
+      CustomTypefaceButton btChangePassword = rootView.findViewById(id);
       if (btChangePassword == null) {
         break missingId;
       }
 
       id = R.id.btLogout;
-      CustomTypefaceButton btLogout = (CustomTypefaceButton) rootView.findViewById(id);
+      CustomTypefaceButton btLogout = rootView.findViewById(id);
       if (btLogout == null) {
         break missingId;
       }
 
       id = R.id.btViewDevices;
-      CustomTypefaceButton btViewDevices = (CustomTypefaceButton) rootView.findViewById(id);
+      CustomTypefaceButton btViewDevices = rootView.findViewById(id);
       if (btViewDevices == null) {
         break missingId;
       }
 
       // etName is the only editable field in this layout.
       id = R.id.etName;
-      CustomTypefaceEditText etName = (CustomTypefaceEditText) rootView.findViewById(id);
+      CustomTypefaceEditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.imgAvatar;
-      ImageView imgAvatar = (ImageView) rootView.findViewById(id);
+      ImageView imgAvatar = rootView.findViewById(id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.imgEditName;
-      ImageView imgEditName = (ImageView) rootView.findViewById(id);
+      ImageView imgEditName = rootView.findViewById(id);
       if (imgEditName == null) {
         break missingId;
       }
 
       id = R.id.tvBuildNumber;
-      CustomTypefaceTextView tvBuildNumber = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvBuildNumber = rootView.findViewById(id);
       if (tvBuildNumber == null) {
         break missingId;
       }
 
       id = R.id.tvUserId;
-      CustomTypefaceTextView tvUserId = (CustomTypefaceTextView) rootView.findViewById(id);
+      CustomTypefaceTextView tvUserId = rootView.findViewById(id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.userinfo;
-      LinearLayout userinfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout userinfo = rootView.findViewById(id);
       if (userinfo == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class FragmentPasswordDialogBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.etConfirm;
-      CustomTypefaceEditText etConfirm = (CustomTypefaceEditText) rootView.findViewById(id);
+      CustomTypefaceEditText etConfirm = rootView.findViewById(id);
       if (etConfirm == null) {
         break missingId;
       }
 
       id = R.id.etOldPassword;
-      CustomTypefaceEditText etOldPassword = (CustomTypefaceEditText) rootView.findViewById(id);
+      CustomTypefaceEditText etOldPassword = rootView.findViewById(id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      CustomTypefaceEditText etPassword = (CustomTypefaceEditText) rootView.findViewById(id);
+      CustomTypefaceEditText etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FriendAddedBinding implements ViewBinding {
     missingId: {
       // If this lookup fails, the exception names R.id.requested.
       id = R.id.requested;
-      TextView requested = (TextView) rootView.findViewById(id);
+      TextView requested = rootView.findViewById(id);
       if (requested == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class GalleryItemViewBinding implements ViewBinding {
     missingId: {
       // The resource ID media_thumbnail maps to the field mediaThumbnail.
       id = R.id.media_thumbnail;
-      PowerfulImageView mediaThumbnail = (PowerfulImageView) rootView.findViewById(id);
+      PowerfulImageView mediaThumbnail = rootView.findViewById(id);
       if (mediaThumbnail == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class GalleryItemViewBinding implements ViewBinding {
 
       // No lookup is made for messageContainer, so it can never be the view reported as missing.
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
